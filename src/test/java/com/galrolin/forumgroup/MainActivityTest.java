@@ -26,14 +26,13 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  /** Asserts that onCreate initialised the SDK and then logged the activation for the app's package. */
   public static void assertStarted(Application app) {
     assertSame(app, FacebookSdk.getApplicationContext());
     assertEquals("activateApp com.galrolin.forumgroup",
         ShadowLog.getLogsForTag("AppEventsLogger").get(0).msg);
   }
 
-  /** Launches MainActivity, asserts that it shows the JS component's name, and returns the packages its host collected. */
+  /** Launches the LAUNCHER activity and returns the packages that its host collected. */
   public static List<ReactPackage> launchAndCollect(Application app) {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(app.getPackageName());
@@ -60,10 +59,9 @@ public class MainActivityTest {
     try {
       RuntimeEnvironment.getApplication().onCreate();
       Thread.UncaughtExceptionHandler filter = Thread.getDefaultUncaughtExceptionHandler();
-      Thread thread = Thread.currentThread();
-      filter.uncaughtException(thread, new RuntimeException("Listener failed to call close on message payload."));
-      filter.uncaughtException(thread, new RuntimeException("other"));
-      filter.uncaughtException(thread, new RuntimeException());
+      for (String message : new String[] {"Listener failed to call close on message payload.", "other", null}) {
+        filter.uncaughtException(Thread.currentThread(), new RuntimeException(message));
+      }
       assertEquals("other;null;", seen.toString());
     } finally {
       Thread.setDefaultUncaughtExceptionHandler(original);
