@@ -2,6 +2,7 @@
 package com.facebook.react;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -17,5 +18,11 @@ public abstract class ReactActivity extends Activity {
     TextView view = new TextView(this);
     view.setText(getMainComponentName());
     setContentView(view);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    ((ReactApplication) getApplication()).getReactNativeHost()
+        .onActivityResult(this, requestCode, resultCode, data);
   }
 }

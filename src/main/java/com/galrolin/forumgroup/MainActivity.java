@@ -29,6 +29,8 @@ public class MainActivity extends ReactActivity {
       int resultCode,
       Intent data
   ) {
+    // React Native hands the result on to native modules, such as the camera and card scan.
+    super.onActivityResult(requestCode, resultCode, data);
     // Every result goes to the shared manager that FBSDKPackage was built with, so Facebook SDK
     // login and share results reach their callbacks.
     MainApplication.getCallbackManager().onActivityResult(requestCode, resultCode, data);

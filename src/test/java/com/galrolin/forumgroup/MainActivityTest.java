@@ -99,5 +99,9 @@ public class MainActivityTest {
     assertEquals("", seen.toString());
     activity.onActivityResult(64206, Activity.RESULT_OK, data);
     assertEquals("-1true", seen.toString());
+    ((MainApplication) activity.getApplication()).getReactNativeHost().addActivityEventListener(
+        (from, requestCode, resultCode, intent) -> seen.append(';').append(requestCode));
+    activity.onActivityResult(13, Activity.RESULT_OK, data);
+    assertEquals("-1true;13", seen.toString());
   }
 }
