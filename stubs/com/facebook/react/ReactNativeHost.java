@@ -1,6 +1,6 @@
 // Stand-in for React Native's host. The real one builds the JS bridge from the packages, on native
-// libraries that the JVM cannot load; this one only collects the packages, once, as the bridge is built once,
-// and hands activity results to the native modules' listeners.
+// libraries that the JVM cannot load; this one only collects the packages, once, as the bridge is
+// built once, and hands activity results to the native modules' listeners.
 package com.facebook.react;
 
 import android.app.Activity;
