@@ -102,18 +102,18 @@ public class MainApplication extends Application implements ReactApplication {
         FacebookSdk.sdkInitialize(getApplicationContext());
         AppEventsLogger.activateApp(this);
          // Swallow this one known crash; pass everything else to the previous handler
-                final Thread.UncaughtExceptionHandler mDefaultUEH = Thread.getDefaultUncaughtExceptionHandler();
+                final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
          // The previous handler is read on the line above. Reading it after this call would return
          // this handler and recurse on every other crash.
          Thread.setDefaultUncaughtExceptionHandler( new Thread.UncaughtExceptionHandler()
         {
-            public void uncaughtException( Thread paramThread,  Throwable paramThrowable)
+            public void uncaughtException( Thread thread,  Throwable throwable)
             {
                 // Only this exact message is swallowed. Its thread still terminates, and the
                 // previous handler never sees it.
-                if ("Listener failed to call close on message payload.".equals(paramThrowable.getMessage())){
+                if ("Listener failed to call close on message payload.".equals(throwable.getMessage())){
                 }else{
-                    mDefaultUEH.uncaughtException(paramThread, paramThrowable);
+                    defaultHandler.uncaughtException(thread, throwable);
                 }
             }
         });

@@ -86,18 +86,18 @@ public class MainApplication extends Application implements ReactApplication {
         FacebookSdk.sdkInitialize(getApplicationContext());
         AppEventsLogger.activateApp(this);
          // Swallow this one known crash; pass everything else to the previous handler
-                final Thread.UncaughtExceptionHandler mDefaultUEH = Thread.getDefaultUncaughtExceptionHandler();
+                final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
          // The previous handler is read on the line above. Reading it after this call would return
          // this handler itself, and every other crash would recurse into it.
          Thread.setDefaultUncaughtExceptionHandler( new Thread.UncaughtExceptionHandler()
         {
-            public void uncaughtException( Thread paramThread,  Throwable paramThrowable)
+            public void uncaughtException( Thread thread,  Throwable throwable)
             {
                 // This matches on the exact message text only. A matching exception is dropped,
                 // and its thread still ends, without the previous handler being told.
-                if ("Listener failed to call close on message payload.".equals(paramThrowable.getMessage())){
+                if ("Listener failed to call close on message payload.".equals(throwable.getMessage())){
                 }else{
-                    mDefaultUEH.uncaughtException(paramThread, paramThrowable);
+                    defaultHandler.uncaughtException(thread, throwable);
                 }
             }
         });
