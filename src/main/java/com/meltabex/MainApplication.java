@@ -64,14 +64,13 @@ public class MainApplication extends Application implements ReactApplication {
       // Building the package list replaces the static manager, so FBSDKPackage below and later
       // getCallbackManager calls share this new instance.
       mCallbackManager = CallbackManager.Factory.create();
-      String appKey = BuildConfig.CODEPUSH_KEY;
       return Arrays.<ReactPackage>asList(
           new MainReactPackage(),
             new RNVersionCheckPackage(),
             new RNCellularInfoPackage(),
             new ReactNativeOneSignalPackage(),
             new RNFSPackage(),
-            new CodePush(appKey, MainApplication.this.getApplicationContext(), BuildConfig.DEBUG),
+            new CodePush(BuildConfig.CODEPUSH_KEY, MainApplication.this.getApplicationContext(), BuildConfig.DEBUG),
             BugsnagReactNative.getPackage(),
             new RCTLocalePackage(),
             new ReactVideoPackage(),
